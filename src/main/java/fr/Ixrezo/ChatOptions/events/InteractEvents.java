@@ -1,0 +1,5 @@
+package fr.Ixrezo.ChatOptions.events;
+
+import org.bukkit.event.Listener;
+
+public class InteractEvents implements Listener {}

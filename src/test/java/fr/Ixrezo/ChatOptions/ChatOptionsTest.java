@@ -1,0 +1,50 @@
+package fr.Ixrezo.ChatOptions;
+
+import static org.junit.Assert.*;
+
+import java.util.List;
+import org.bukkit.Server;
+import org.bukkit.entity.Player;
+import org.junit.Test;
+
+public class ChatOptionsTest {
+    final Server server;
+    final Player alice, bob;
+
+    public ChatOptionsTest() throws Exception {
+        server = new Server("Alice:op", "Bob");
+        alice = server.getPlayer("Alice");
+        bob = server.getPlayer("Bob");
+    }
+
+    void type(String... lines) throws Exception {
+        for (String line : lines){
+            server.handle(line);
+        }
+    }
+
+    String item(int slot) { return alice.getOpenInventory().getItem(slot).getItemMeta().getDisplayName(); }
+
+    @Test
+    public void optionsOpensTheMenu() throws Exception {
+        type("Alice /chat options");
+        assertEquals(List.of("§1Clear le Chat", "§4Désactiver le Chat", "§2Activer le chat"), List.of(item(0), item(4), item(8)));
+    }
+
+    @Test
+    public void refusals() throws Exception {
+        type("Alice /chat", "Alice /chat foo", "Bob /chat options", "console /chat options");
+        String usage = "Chat Options >> Usage: /chat options !";
+        assertEquals(2, alice.received.stream().filter(usage::equals).count());
+        assertTrue(bob.received.contains("Chat Options >> Vous n'avez pas la permission d'éxécuter cette commande !"));
+        assertTrue(server.getConsoleSender().received.contains("La console ne peut pas executer cette commande !"));
+        assertNull(bob.getOpenInventory());
+    }
+
+    @Test
+    public void chatStartsEnabled() throws Exception {
+        type("Bob hello");
+        assertEquals(List.of("<Bob> hello"), alice.received);
+        assertEquals(alice.received, bob.received);
+    }
+}
