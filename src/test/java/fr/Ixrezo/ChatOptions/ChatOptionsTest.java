@@ -26,18 +26,19 @@ public class ChatOptionsTest {
     String item(int slot) { return alice.getOpenInventory().getItem(slot).getItemMeta().getDisplayName(); }
 
     @Test
-    public void optionsOpensTheMenu() throws Exception {
+    public void optionsOpensTheMenuAlone() throws Exception {
         type("Alice /chat options");
         assertEquals(List.of("§1Clear le Chat", "§4Désactiver le Chat", "§2Activer le chat"), List.of(item(0), item(4), item(8)));
+        assertEquals(List.of(), alice.received);
     }
 
     @Test
     public void refusals() throws Exception {
         type("Alice /chat", "Alice /chat foo", "Bob /chat options", "console /chat options");
         String usage = "Chat Options >> Usage: /chat options !";
-        assertEquals(2, alice.received.stream().filter(usage::equals).count());
-        assertTrue(bob.received.contains("Chat Options >> Vous n'avez pas la permission d'éxécuter cette commande !"));
-        assertTrue(server.getConsoleSender().received.contains("La console ne peut pas executer cette commande !"));
+        assertEquals(List.of(usage, usage), alice.received);
+        assertEquals(List.of("Chat Options >> Vous n'avez pas la permission d'éxécuter cette commande !"), bob.received);
+        assertEquals(List.of("La console ne peut pas executer cette commande !"), server.getConsoleSender().received);
         assertNull(bob.getOpenInventory());
     }
 

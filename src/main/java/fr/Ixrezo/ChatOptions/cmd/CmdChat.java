@@ -29,8 +29,6 @@ public class CmdChat implements CommandExecutor {
             // message.
             p.sendMessage("La console ne peut pas executer cette commande !");
         }
-        // Returning false also makes Bukkit send the command's usage from plugin.yml, even after a
-        // successful call.
-        return false;
+        return true;
     }
 }
