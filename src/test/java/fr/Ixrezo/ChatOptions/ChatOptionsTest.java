@@ -23,6 +23,8 @@ public class ChatOptionsTest {
         }
     }
 
+    static String last(Player p) { return p.received.get(p.received.size() - 1); }
+
     String item(int slot) { return alice.getOpenInventory().getItem(slot).getItemMeta().getDisplayName(); }
 
     @Test
@@ -43,9 +45,17 @@ public class ChatOptionsTest {
     }
 
     @Test
-    public void chatStartsEnabled() throws Exception {
+    public void menuDisablesClearsAndEnables() throws Exception {
         type("Bob hello");
-        assertEquals(List.of("<Bob> hello"), alice.received);
-        assertEquals(alice.received, bob.received);
+        assertEquals("<Bob> hello", last(alice));
+        type("Alice /chat options", "Alice click 2");
+        assertEquals(1, bob.received.size());
+        type("Alice click 4", "Bob hi", "Alice hi");
+        assertEquals(List.of("Le Chat est désactivé", "Le Chat est désactivé"), List.of(last(alice), last(bob)));
+        assertFalse(alice.received.contains("<Bob> hi"));
+        type("Alice click 0");
+        assertEquals(List.of("", ""), List.of(last(alice), last(bob)));
+        type("Alice click 8", "Bob hello");
+        assertEquals("<Bob> hello", last(alice));
     }
 }
