@@ -5,23 +5,22 @@ package fr.Ixrezo.ChatOptions.Util;
  */
 public class ChatUtil {
 
-    // true while the chat is disabled
-    private static boolean chat = true;
+    private static boolean disabled = true;
 
 
     public static void disablechat(){
-        chat = true;
+        disabled = true;
     }
 
     public static void enablechat(){
-        chat = false;
+        disabled = false;
     }
 
     /**
      * Returns true while the chat is disabled, which is what the field stores.
      */
     public static boolean isdisable(){
-        if (chat == true){
+        if (disabled == true){
             return true;
         } else {
             return false;

@@ -4,17 +4,17 @@ public class UtilsChat {
 	/**
 	 * True means chat is disabled, so chat starts disabled until enablechat runs.
 	 */
-	private static boolean chat = true;
+	private static boolean disabled = true;
 	
 	public static void disablechat() {
-		chat = true;
+		disabled = true;
 	}
 	
 	public static void enablechat() {
-		chat = false;
+		disabled = false;
 	}
 	
 	public static boolean isdisable() {
-		return chat;
+		return disabled;
 	}
 }
